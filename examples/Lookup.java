@@ -16,8 +16,8 @@ public class Lookup {
                     + item.particle() + ", " + item.sound());
             // Slots at or above powerCount() are unused, so the loop stops there
             for (int i = 0; i < item.powerCount(); i++) {
-                System.out.println("  " + item.abilityName(i) + " (cooldown " + item.cooldown(i) + "): "
-                        + item.description(i));
+                System.out.println("  " + item.abilityName(i) + " (cooldown " + item.cooldown(i)
+                        + "): " + item.description(i));
             }
         }
     }
