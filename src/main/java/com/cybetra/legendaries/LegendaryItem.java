@@ -712,7 +712,7 @@ public enum LegendaryItem {
             Particle.LARGE_SMOKE, "minecraft:item.book.page_turn");
 
     /**
-     * The id is lowercase with underscores, and for every constant shown it equals name() in
+     * The id is lowercase with underscores, and for every constant it equals name() in
      * lowercase. parse compares it with underscores removed.
      */
     private final String id;
@@ -845,7 +845,7 @@ public enum LegendaryItem {
         // later one could never be returned by parse.
         for (LegendaryItem item : values()) {
             // Both the id and the constant name are compared with underscores removed. Every
-            // constant shown here has an id equal to its lowercased name, so the two checks
+            // constant has an id equal to its lowercased name, so the two checks
             // currently accept the same strings. The second check keeps name lookup working if an
             // id is ever changed.
             if (item.id.replace("_", "").equals(normalized) ||
